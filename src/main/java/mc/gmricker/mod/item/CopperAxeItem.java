@@ -1,0 +1,11 @@
+package mc.gmricker.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperAxeItem extends Item {
+
+    public CopperAxeItem() {
+        super(new Item.Properties());
+    }
+
+}

@@ -1,0 +1,11 @@
+package mc.gmricker.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperHoeItem extends Item {
+
+    public CopperHoeItem() {
+        super(new Item.Properties());
+    }
+
+}

@@ -1,0 +1,11 @@
+package mc.gmricker.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperShovelItem extends Item {
+
+    public CopperShovelItem() {
+        super(new Item.Properties());
+    }
+
+}

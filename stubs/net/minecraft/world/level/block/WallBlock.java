@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class WallBlock extends Block { public WallBlock(BlockBehaviour.Properties properties) { super(properties); } }
