@@ -4,4 +4,5 @@ import java.util.*;
 public class MinecraftServer {
   Queue<Runnable> tasks = new ArrayDeque<>();
   public void execute(Runnable task) { tasks.add(task); }
+  public void runAllTasks() { while (!tasks.isEmpty()) tasks.poll().run(); }
 }

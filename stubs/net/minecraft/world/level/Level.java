@@ -11,4 +11,5 @@ public class Level {
   public boolean isClientSide() { return getServer() == null; }
   public MinecraftServer getServer() { return null; }
   public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, AIR); }
+  public boolean setBlock(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 }

@@ -22,8 +22,7 @@ import org.junit.jupiter.api.*;
 
 class ComplementaryTest {
 
-    ServerLevel level = new ServerLevel();
-    ServerPlayer player = new ServerPlayer(level);
+    ServerPlayer player = new ServerPlayer(new ServerLevel());
     EnchantmentMenu menu = new EnchantmentMenu();
 
     @BeforeAll
@@ -41,12 +40,8 @@ class ComplementaryTest {
     }
 
     @Test
-    void loadsOnce() {
+    void loadsEachIdOnceUnderTheModId() {
         assertEquals(28, Main.REGISTRY.size());
-    }
-
-    @Test
-    void registersUnderTheModId() {
         assertEquals("complementary:void_totem", Main.REGISTRY.get(ModItems.VOID_TOTEM.get()).toString());
     }
 
@@ -69,7 +64,7 @@ class ComplementaryTest {
 
     @Test
     void bottleMilksAnAdultCowOnly() {
-        var cow = new Cow(level);
+        var cow = new Cow(player.level());
         var event = new PlayerInteractEvent.EntityInteract(player, MAIN_HAND, cow);
         player.setItemInHand(MAIN_HAND, new ItemStack(Items.GLASS_BOTTLE));
         cow.baby = true;
@@ -93,7 +88,7 @@ class ComplementaryTest {
 
     @Test
     void tradeRerollWhileTheTraderHasNoExperience() {
-        var villager = new Villager(level);
+        var villager = new Villager(player.level());
         var screen = new MerchantScreen(new MerchantMenu(1, villager));
         player.containerMenu = screen.getMenu();
         var offers = villager.getOffers();
@@ -113,12 +108,12 @@ class ComplementaryTest {
     }
 
     ItemStack eat(Item item) {
-        return item.finishUsingItem(new ItemStack(item), level, player);
+        return item.finishUsingItem(new ItemStack(item), player.level(), player);
     }
 
     Button press(Screen screen) {
         EVENT_BUS.post(new ScreenEvent.Init.Post(screen));
-        Button button = (Button) screen.children().get(0);
+        var button = (Button) screen.children().get(0);
         button.onPress();
         return button;
     }

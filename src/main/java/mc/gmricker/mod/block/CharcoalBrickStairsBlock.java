@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.StairBlock;
 public class CharcoalBrickStairsBlock extends StairBlock {
 
     /**
-     * The bricks are registered before the stairs, so their state is there when this runs.
+     * ModBlocks registers the bricks before the stairs.
      */
     public CharcoalBrickStairsBlock() {
         super(ModBlocks.CHARCOAL_BRICKS.get().defaultBlockState(), CharcoalBricksBlock.properties());

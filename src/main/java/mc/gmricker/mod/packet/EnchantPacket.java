@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class EnchantPacket {
 
     /**
-     * The payload carries nothing, so the button's rule is checked again. Data slot 3 of the menu
-     * is its seed; the changed slot makes the menu compute its offers again from it.
+     * The payload carries nothing, so the button's rule is checked again. Data slot 3 is the menu's
+     * seed; the changed slot makes the menu compute its offers again.
      */
     public void handle(ServerPlayer player) {
         if (!(player.containerMenu instanceof EnchantmentMenu menu)) return;

@@ -7,8 +7,8 @@ import net.minecraft.world.inventory.MerchantMenu;
 public class MerchantPacket {
 
     /**
-     * Same rule as the button. trader and offers are opened by META-INF/accesstransformer.cfg;
-     * with no offers, the villager makes new ones when next asked.
+     * Same rule as the button. META-INF/accesstransformer.cfg opens trader and offers; a villager
+     * with no offers makes new ones when next asked.
      */
     public void handle(ServerPlayer player) {
         if (!(player.containerMenu instanceof MerchantMenu menu) || menu.getTraderXp() > 0) return;
