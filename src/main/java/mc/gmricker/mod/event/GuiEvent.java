@@ -24,17 +24,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class GuiEvent {
 
     /**
-     * Must match the text that isRerollTradesButton checks; that check is how the render hook
-     * finds this button again.
+     * isRerollTradesButton checks this text; that check is how the render hook finds this button
+     * again.
      */
     private static final Component REROLL_TRADES_MESSAGE = Component.literal("r");
 
     @SubscribeEvent
-    public static void onEvent(ScreenEvent.Init.Post event) {
+    public static void onScreenInit(ScreenEvent.Init.Post event) {
         Screen screen = event.getScreen();
 
-        if (screen instanceof EnchantmentScreen) {
-            var enchantScreen = (EnchantmentScreen) screen;
+        if (screen instanceof EnchantmentScreen enchantScreen) {
             EnchantmentMenu enchantMenu = enchantScreen.getMenu();
 
             // 10x10 button placed at (158, 72) from the GUI's top-left corner. Its size differs
@@ -59,17 +58,16 @@ public class GuiEvent {
                             .build()
             );
         }
-        if (screen instanceof MerchantScreen) {
-            var tradeScreen = (MerchantScreen) screen;
-            var tradeMenu = (((MerchantScreen) screen).getMenu());
+        if (screen instanceof MerchantScreen tradeScreen) {
+            var tradeMenu = tradeScreen.getMenu();
 
             // Reads the menu again at click time, because the trader may have gained experience
             // since the screen opened.
-            var button = Button.builder(REROLL_TRADES_MESSAGE, (button2) -> {
+            var button = Button.builder(REROLL_TRADES_MESSAGE, (pressedButton) -> {
                         Minecraft.getInstance()
                                 .getSoundManager()
                                 .play(SimpleSoundInstance.forUI(SoundEvents.UI_BUTTON_CLICK, 1.0F));
-                        if (canRerollTrades(((MerchantScreen) screen).getMenu())) {
+                        if (canRerollTrades(tradeScreen.getMenu())) {
                             PacketHandler.sendToServer(new RerollMerchantPayload());
                         }
                     })
@@ -88,20 +86,18 @@ public class GuiEvent {
     @SubscribeEvent
     public static void onScreenRender(ScreenEvent.Render.Pre event) {
         var screen = event.getScreen();
-        if (!(screen instanceof MerchantScreen)) return;
+        if (!(screen instanceof MerchantScreen tradeScreen)) return;
 
-        var tradeMenu = ((MerchantScreen) screen).getMenu();
+        var tradeMenu = tradeScreen.getMenu();
 
         var shouldBeVisible = canRerollTrades(tradeMenu);
 
         for (GuiEventListener widget : screen.children()) {
-            if (!(widget instanceof AbstractWidget)) continue;
-
-            var button = ((AbstractWidget) widget);
+            if (!(widget instanceof AbstractWidget button)) continue;
 
             if (isRerollTradesButton(button)) {
                 button.visible = shouldBeVisible;
-                // onEvent adds only one such button per merchant screen.
+                // onScreenInit adds only one such button per merchant screen.
                 break;
             }
         }
@@ -109,10 +105,9 @@ public class GuiEvent {
 
     private static boolean isRerollTradesButton(AbstractWidget button) {
         if (button.getWidth() != 12 || button.getHeight() != 13) return false;
-        if (!(button instanceof Button)) return false;
+        if (!(button instanceof Button rerollButton)) return false;
 
-        var message = ((Button) button).getMessage();
-        return message.getString().equals("r");
+        return rerollButton.getMessage().getString().equals(REROLL_TRADES_MESSAGE.getString());
     }
 
     private static boolean canRerollTrades(MerchantMenu menu) {
