@@ -78,7 +78,7 @@ public class ModItems {
      * two block items share one mutable instance.
      */
     private static RegistryObject<Item> registerBlock(RegistryObject<Block> block) {
-        return block(block, new Item.Properties());
+        return registerBlockItem(block, new Item.Properties());
     }
 
     /**
@@ -86,7 +86,7 @@ public class ModItems {
      * and item share a name. block.get() must stay inside the supplier, because the block is only
      * constructed during block registration, which runs before item registration.
      */
-    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+    private static RegistryObject<Item> registerBlockItem(RegistryObject<Block> block, Item.Properties properties) {
         return ITEMS.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
     }
 
