@@ -20,9 +20,6 @@ public class CharcoalBrickWallBlock extends WallBlock {
      * The registry supplier uses this form.
      */
     public CharcoalBrickWallBlock() {
-        this(BlockBehaviour.Properties.of()
-                .mapColor(MapColor.DEEPSLATE)
-                .strength(2.0F, 6.0F)
-                .requiresCorrectToolForDrops());
+        this(CharcoalBricksBlock.properties());
     }
 }
